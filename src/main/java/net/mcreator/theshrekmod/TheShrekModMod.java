@@ -23,7 +23,7 @@ public class TheShrekModMod {
 	public static final Logger LOGGER = LogManager.getLogger(TheShrekModMod.class);
 	public static final String MODID = "the_shrek_mod";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_shrek_mod", "the_shrek_mod"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
